@@ -1,0 +1,17 @@
+package com.dormemex.eafa;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.dormemex.eafa";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final boolean DEBUG = false;
+
+    public static final boolean IS_HERMES_ENABLED = true;
+
+    public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+
+    public static final int VERSION_CODE = 16;
+
+    public static final String VERSION_NAME = "4.0.5";
+}

@@ -1,0 +1,6 @@
+package com.elbeto;
+
+public final class R {
+    private R() {
+    }
+}
